@@ -1,0 +1,4 @@
+package tema.cute.style;
+
+public final class R {
+}
